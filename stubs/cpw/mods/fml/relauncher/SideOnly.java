@@ -1,0 +1,7 @@
+// Stand-in for FML (Minecraft Forge's mod loader): only what this mod calls. Not the real host.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

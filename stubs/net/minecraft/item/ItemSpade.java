@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what this mod calls. Not the real host.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemSpade extends ItemTool
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{
+		super(0F, material, Collections.emptySet());
+	}
+}
