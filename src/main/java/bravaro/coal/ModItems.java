@@ -1,6 +1,5 @@
 package bravaro.coal;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -66,19 +65,19 @@ public class ModItems {
 		
 		// The last argument is the armor slot, from 0 for the helmet to 3 for the boots;
 		// ItemCoalArmor picks its texture from it.
-		coalHelm = new ItemCoalArmor(ArmorMaterialCoal, RenderingRegistry.addNewArmourRendererPrefix("coal"), 0).
+		coalHelm = new ItemCoalArmor(ArmorMaterialCoal, 0, 0).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("coalHelm").
 				func_111206_d("coal:coalHelm");
-		coalChest = new ItemCoalArmor(ArmorMaterialCoal, RenderingRegistry.addNewArmourRendererPrefix("coal"), 1).
+		coalChest = new ItemCoalArmor(ArmorMaterialCoal, 0, 1).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("coalChest").
 				func_111206_d("coal:coalChest");
-		coalLegs = new ItemCoalArmor(ArmorMaterialCoal, RenderingRegistry.addNewArmourRendererPrefix("coal"), 2).
+		coalLegs = new ItemCoalArmor(ArmorMaterialCoal, 0, 2).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("coalLegs").
 				func_111206_d("coal:coalLegs");
-		coalBoots = new ItemCoalArmor(ArmorMaterialCoal, RenderingRegistry.addNewArmourRendererPrefix("coal"), 3).
+		coalBoots = new ItemCoalArmor(ArmorMaterialCoal, 0, 3).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("coalBoots").
 				func_111206_d("coal:coalBoots");

@@ -1,6 +1,5 @@
 package bravaro.emerald;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -66,19 +65,19 @@ public class ModItems {
 		
 		// The last argument is the armor slot, from 0 for the helmet to 3 for the boots;
 		// ItemEmeraldArmor picks its texture from it.
-		emeraldHelm = new ItemEmeraldArmor(ArmorMaterialEmerald, RenderingRegistry.addNewArmourRendererPrefix("emerald"), 0).
+		emeraldHelm = new ItemEmeraldArmor(ArmorMaterialEmerald, 0, 0).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("emeraldHelm").
 				func_111206_d("emerald:emeraldHelm");
-		emeraldChest = new ItemEmeraldArmor(ArmorMaterialEmerald, RenderingRegistry.addNewArmourRendererPrefix("emerald"), 1).
+		emeraldChest = new ItemEmeraldArmor(ArmorMaterialEmerald, 0, 1).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("emeraldChest").
 				func_111206_d("emerald:emeraldChest");
-		emeraldLegs = new ItemEmeraldArmor(ArmorMaterialEmerald, RenderingRegistry.addNewArmourRendererPrefix("emerald"), 2).
+		emeraldLegs = new ItemEmeraldArmor(ArmorMaterialEmerald, 0, 2).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("emeraldLegs").
 				func_111206_d("emerald:emeraldLegs");
-		emeraldBoots = new ItemEmeraldArmor(ArmorMaterialEmerald, RenderingRegistry.addNewArmourRendererPrefix("emerald"), 3).
+		emeraldBoots = new ItemEmeraldArmor(ArmorMaterialEmerald, 0, 3).
 				func_77637_a(CreativeTabs.field_78037_j).
 				func_77655_b("emeraldBoots").
 				func_111206_d("emerald:emeraldBoots");

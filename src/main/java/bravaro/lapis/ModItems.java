@@ -1,6 +1,5 @@
 package bravaro.lapis;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -50,10 +49,10 @@ public class ModItems {
 		
 		// The third argument is the slot index into the reduction array above: helmet 0 gets 2
 		// points, chest 1 gets 6, legs 2 get 5, boots 3 get 2.
-		lapisHelm = new ItemLapisArmor(ModItems.ArmorMaterialLapis, RenderingRegistry.addNewArmourRendererPrefix("lapis"), 0).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisHelm").func_111206_d("lapis:lapisHelm");
-		lapisChest = new ItemLapisArmor(ModItems.ArmorMaterialLapis, RenderingRegistry.addNewArmourRendererPrefix("lapis"), 1).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisChest").func_111206_d("lapis:lapisChest");
-		lapisLegs = new ItemLapisArmor(ModItems.ArmorMaterialLapis, RenderingRegistry.addNewArmourRendererPrefix("lapis"), 2).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisLegs").func_111206_d("lapis:lapisLegs");
-		lapisBoots = new ItemLapisArmor(ModItems.ArmorMaterialLapis, RenderingRegistry.addNewArmourRendererPrefix("lapis"), 3).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisBoots").func_111206_d("lapis:lapisBoots");
+		lapisHelm = new ItemLapisArmor(ModItems.ArmorMaterialLapis, 0, 0).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisHelm").func_111206_d("lapis:lapisHelm");
+		lapisChest = new ItemLapisArmor(ModItems.ArmorMaterialLapis, 0, 1).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisChest").func_111206_d("lapis:lapisChest");
+		lapisLegs = new ItemLapisArmor(ModItems.ArmorMaterialLapis, 0, 2).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisLegs").func_111206_d("lapis:lapisLegs");
+		lapisBoots = new ItemLapisArmor(ModItems.ArmorMaterialLapis, 0, 3).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("lapisBoots").func_111206_d("lapis:lapisBoots");
 		
 		// These strings key the items in saved worlds, so renaming one leaves existing saves
 		// without that item.

@@ -1,6 +1,5 @@
 package bravaro.quartz;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import bravaro.quartz.item.ItemQuartz;
@@ -61,10 +60,10 @@ public class ModItems {
 
 		// The third argument indexes the reduction array above: helmet 0 gets 3 points, chest 1
 		// gets 7, legs 2 get 5, boots 3 get 2.
-		quartzHelm = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, RenderingRegistry.addNewArmourRendererPrefix("quartz"), 0).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzHelm").func_111206_d("quartz:quartzHelm");
-		quartzChest = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, RenderingRegistry.addNewArmourRendererPrefix("quartz"), 1).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzChest").func_111206_d("quartz:quartzChest");
-		quartzLegs = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, RenderingRegistry.addNewArmourRendererPrefix("quartz"), 2).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzLegs").func_111206_d("quartz:quartzLegs");
-		quartzBoots = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, RenderingRegistry.addNewArmourRendererPrefix("quartz"), 3).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzBoots").func_111206_d("quartz:quartzBoots");
+		quartzHelm = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, 0, 0).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzHelm").func_111206_d("quartz:quartzHelm");
+		quartzChest = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, 0, 1).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzChest").func_111206_d("quartz:quartzChest");
+		quartzLegs = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, 0, 2).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzLegs").func_111206_d("quartz:quartzLegs");
+		quartzBoots = new ItemQuartzArmor(ModItems.ArmorMaterialQuartz, 0, 3).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("quartzBoots").func_111206_d("quartz:quartzBoots");
 
 		diamondChisel = new ItemQuartzChisel(ModItems.ToolMaterialChisel).func_77637_a(CreativeTabs.field_78040_i).func_77655_b("diamondChisel").func_111206_d("quartz:diamondChisel");
 		// The unlocalized name is chiseledQuartz and the registry name below is "Quartz Crystal".

@@ -1,6 +1,5 @@
 package bravaro.redstone;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import bravaro.redstone.item.ItemRedstoneArmor;
@@ -54,10 +53,10 @@ public class ModItems
 
         // The last argument is the armor type and must match the order of the protection array.
         // Each call registers the prefix again and returns its own render index.
-        redstoneHelm = new ItemRedstoneArmor(ArmorMaterialRedstone, RenderingRegistry.addNewArmourRendererPrefix("redstone"), 0).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneHelm").func_111206_d("redstone:redstoneHelm");
-        redstoneChest = new ItemRedstoneArmor(ArmorMaterialRedstone, RenderingRegistry.addNewArmourRendererPrefix("redstone"), 1).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneChest").func_111206_d("redstone:redstoneChest");
-        redstoneLegs = new ItemRedstoneArmor(ArmorMaterialRedstone, RenderingRegistry.addNewArmourRendererPrefix("redstone"), 2).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneLegs").func_111206_d("redstone:redstoneLegs");
-        redstoneBoots = new ItemRedstoneArmor(ArmorMaterialRedstone, RenderingRegistry.addNewArmourRendererPrefix("redstone"), 3).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneBoots").func_111206_d("redstone:redstoneBoots");
+        redstoneHelm = new ItemRedstoneArmor(ArmorMaterialRedstone, 0, 0).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneHelm").func_111206_d("redstone:redstoneHelm");
+        redstoneChest = new ItemRedstoneArmor(ArmorMaterialRedstone, 0, 1).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneChest").func_111206_d("redstone:redstoneChest");
+        redstoneLegs = new ItemRedstoneArmor(ArmorMaterialRedstone, 0, 2).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneLegs").func_111206_d("redstone:redstoneLegs");
+        redstoneBoots = new ItemRedstoneArmor(ArmorMaterialRedstone, 0, 3).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneBoots").func_111206_d("redstone:redstoneBoots");
 
         // Saved worlds identify the items by these names, so renaming one loses the existing
         // stacks of it.

@@ -1,6 +1,5 @@
 package bravaro.wood;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,24 +26,24 @@ public class ModItems
 		ArmorMaterialWood = EnumHelper.addArmorMaterial("Wood", 35, new int[]{3, 8, 6, 3}, 25);
 		//Init Item then setCreativeTab, unlocalized name, and texture name
 		woodHelm = new ItemWoodArmor(ArmorMaterialWood, 
-		RenderingRegistry.addNewArmourRendererPrefix("wood"), 0)
+		0, 0)
 		.func_77637_a(CreativeTabs.field_78037_j).func_77655_b("woodHelm")
 		.func_111206_d("wood:" + "woodHelm");
 	
 		// Slots run 0 helmet, 1 chest, 2 legs, 3 boots, and ItemWoodArmor picks its texture by
 		// slot 2.
 		woodChest = new ItemWoodArmor(ArmorMaterialWood, 
-		RenderingRegistry.addNewArmourRendererPrefix("wood"), 1)
+		0, 1)
 		.func_77637_a(CreativeTabs.field_78037_j).func_77655_b("woodChest")
 		.func_111206_d("wood:" + "woodChest");
 		
 		woodLegs = new ItemWoodArmor(ArmorMaterialWood, 
-		RenderingRegistry.addNewArmourRendererPrefix("wood"), 2)
+		0, 2)
 		.func_77637_a(CreativeTabs.field_78037_j).func_77655_b("woodLegs")
 		.func_111206_d("wood:" + "woodLegs"); 
 				
 		woodBoots = new ItemWoodArmor(ArmorMaterialWood, 
-		RenderingRegistry.addNewArmourRendererPrefix("wood"), 3)
+		0, 3)
 		.func_77637_a(CreativeTabs.field_78037_j).func_77655_b("woodBoots")
 		.func_111206_d("wood:" + "woodBoots");  
 	

@@ -1,4 +1,5 @@
 // Stand-in for FML (Minecraft Forge's mod loader): only what this mod calls. Not the real host.
+// Client-only in the host: a dedicated server has no such class.
 package cpw.mods.fml.client.registry;
 
 public class RenderingRegistry
