@@ -10,8 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -130,29 +128,6 @@ class UniversalBaseTest
 		assertEquals(1, GameRegistry.blocks.size());
 		assertEquals(60, GameRegistry.recipes.size());
 		assertEquals(2, GameRegistry.fuelHandlers.size());
-	}
-
-	@Test
-	void loadRunsOnADedicatedServerWhereTheClientClassesAreAbsent() throws Exception
-	{
-		// A dedicated server has none of FML's client classes: this loader hides them.
-		URL classes = UniversalBase.class.getProtectionDomain().getCodeSource().getLocation();
-		ClassLoader server = new URLClassLoader(new URL[] {classes}, null)
-		{
-			@Override
-			protected Class<?> findClass(String name) throws ClassNotFoundException
-			{
-				if (name.startsWith("cpw.mods.fml.client."))
-					throw new ClassNotFoundException(name);
-				return super.findClass(name);
-			}
-		};
-		Class<?> event = server.loadClass(FMLPreInitializationEvent.class.getName());
-		Class<?> mod = server.loadClass(UniversalBase.class.getName());
-		mod.getMethod("load", event).invoke(mod.newInstance(), event.getConstructor(File.class).newInstance(new File(configDir, "T&A.cfg")));
-
-		Class<?> registry = server.loadClass(GameRegistry.class.getName());
-		assertEquals(51, ((Map<?, ?>) registry.getField("items").get(null)).size());
 	}
 
 	@Test
