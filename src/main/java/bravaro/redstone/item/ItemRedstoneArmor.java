@@ -39,9 +39,9 @@ public class ItemRedstoneArmor extends ItemArmor
                 // height, shifted down by the player's y offset.
                 world.func_72869_a(  //Spawns a particle around the player.
                                 "reddust", //This is the particle
-                        player.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, //This sets the x value - player.posX is the x value that is the center
-                        player.field_70163_u + world.field_73012_v.nextDouble() * (double)player.field_70131_O - (double)player.field_70129_M, //This sets the y value - player.posY is the y value that is the center
-                        player.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * (double)player.field_70130_N, //This sets the z value - player.posZ is the z value that is the center
+                        player.field_70165_t + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, //This sets the x value - player.posX is the x value that is the center
+                        player.field_70163_u + world.field_73012_v.nextDouble() * player.field_70131_O - player.field_70129_M, //This sets the y value - player.posY is the y value that is the center
+                        player.field_70161_v + (world.field_73012_v.nextDouble() - 0.5D) * player.field_70130_N, //This sets the z value - player.posZ is the z value that is the center
                         0.0D, //Offset of the particles x targeting (the spot in the world the particles go to)
                         0.0D, //Offset of the particles y targeting (the spot in the world the particles go to)
                         0.0D //Offset of the particles z targeting (the spot in the world the particles go to)
