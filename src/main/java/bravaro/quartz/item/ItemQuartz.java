@@ -12,7 +12,7 @@ public class ItemQuartz extends Item
      * Returns true for every stack. The method is client-only, so server code must not call it.
      */
     @SideOnly(Side.CLIENT) // Always renders the enchantment glint.
-	public boolean func_77636_d(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack stack)
     {
     return true;
     }
