@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemCoalArmor extends ItemArmor {
 
-	public ItemCoalArmor(ArmorMaterial armormaterial, int prefix, int slot) {
-		super(armormaterial, prefix, slot);
+	public ItemCoalArmor(ArmorMaterial armormaterial, int renderIndex, int slot) {
+		super(armormaterial, renderIndex, slot);
 	}
 	
 	/**

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemEmeraldArmor extends ItemArmor {
 
-	public ItemEmeraldArmor(ArmorMaterial armormaterial, int prefix, int slot) {
-		super(armormaterial, prefix, slot);
+	public ItemEmeraldArmor(ArmorMaterial armormaterial, int renderIndex, int slot) {
+		super(armormaterial, renderIndex, slot);
 	}
 	
 	/**

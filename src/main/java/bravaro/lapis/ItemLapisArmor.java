@@ -10,8 +10,8 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemLapisArmor extends ItemArmor {
 
-	public ItemLapisArmor(ArmorMaterial armormaterial, int prefix, int slot) {
-		super(armormaterial, prefix, slot);
+	public ItemLapisArmor(ArmorMaterial armormaterial, int renderIndex, int slot) {
+		super(armormaterial, renderIndex, slot);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class ItemWoodArmor extends ItemArmor 
 {
-	public ItemWoodArmor(ArmorMaterial armormaterial, int prefix, int slot) 
+	public ItemWoodArmor(ArmorMaterial armormaterial, int renderIndex, int slot) 
 	{
-		super(armormaterial, prefix, slot);
+		super(armormaterial, renderIndex, slot);
 	}
 
 	/**
