@@ -52,7 +52,6 @@ public class ModItems
         redstoneHoe = new ItemRedstoneHoe(ToolMaterialRedstone).func_77637_a(CreativeTabs.field_78040_i).func_77655_b("redstoneHoe").func_111206_d("redstone:redstoneHoe");
 
         // The last argument is the armor type and must match the order of the protection array.
-        // Each call registers the prefix again and returns its own render index.
         redstoneHelm = new ItemRedstoneArmor(ArmorMaterialRedstone, 0, 0).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneHelm").func_111206_d("redstone:redstoneHelm");
         redstoneChest = new ItemRedstoneArmor(ArmorMaterialRedstone, 0, 1).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneChest").func_111206_d("redstone:redstoneChest");
         redstoneLegs = new ItemRedstoneArmor(ArmorMaterialRedstone, 0, 2).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("redstoneLegs").func_111206_d("redstone:redstoneLegs");
