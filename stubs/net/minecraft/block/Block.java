@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 public class Block
 {
 	/** Stone step sound. */
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
 
 	public float hardness;
 	public float resistance;
@@ -73,11 +73,5 @@ public class Block
 
 	public static class SoundType
 	{
-		public final String name;
-
-		public SoundType(String name)
-		{
-			this.name = name;
-		}
 	}
 }

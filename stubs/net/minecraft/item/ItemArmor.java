@@ -31,14 +31,12 @@ public class ItemArmor extends Item
 
 	public static class ArmorMaterial
 	{
-		public final String name;
 		public final int durability;
 		public final int[] reductionAmounts;
 		public final int enchantability;
 
-		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
+		public ArmorMaterial(int durability, int[] reductionAmounts, int enchantability)
 		{
-			this.name = name;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;

@@ -4,7 +4,6 @@ package net.minecraft.item;
 public class ItemStack
 {
 	private final Item item;
-	public final int stackSize;
 	public final int metadata;
 
 	public ItemStack(Item item)
@@ -15,7 +14,6 @@ public class ItemStack
 	public ItemStack(Item item, int stackSize, int metadata)
 	{
 		this.item = item;
-		this.stackSize = stackSize;
 		this.metadata = metadata;
 	}
 
